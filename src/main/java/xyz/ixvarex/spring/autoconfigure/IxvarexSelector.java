@@ -19,8 +19,8 @@ public class IxvarexSelector implements ImportSelector {
                 "xyz.ixvarex.core.handler.BusinessInfoExceptionHandler",
                 "xyz.ixvarex.core.handler.FrameExceptionHandler",
                 // 加解密
-                "xyz.ixvarex.core.advice.EncryptResponseBodyAdvice",
-                "xyz.ixvarex.core.advice.DecryptRequestBodyAdvice",
+                // "xyz.ixvarex.core.advice.EncryptResponseBodyAdvice",
+                // "xyz.ixvarex.core.advice.DecryptRequestBodyAdvice",
                 // 过滤器
                 "xyz.ixvarex.core.filter.CrosXssFilter"
         };
